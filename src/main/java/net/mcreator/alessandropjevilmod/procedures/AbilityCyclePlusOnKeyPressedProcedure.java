@@ -1,0 +1,37 @@
+package net.mcreator.alessandropjevilmod.procedures;
+
+import net.mcreator.alessandropjevilmod.init.AlessandroPJevilmodModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+public class AbilityCyclePlusOnKeyPressedProcedure {
+	/**
+	 * Steps the main-hand Devil's Knife mode up, wrapping within 1 to 4; other items are left
+	 * alone.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		// A missing tag reads as 0, so the first press sets it to 1.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AlessandroPJevilmodModItems.DEVILS_KNIFE.get()
+				&& ((entity instanceof LivingEntity _livEnt
+						? _livEnt.getMainHandItem()
+						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("AbilityCycle") < 4) {
+			String _tag = "AbilityCycle";
+			double _tagvalue = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("AbilityCycle") + 1;
+			// For example, 2 becomes 3. The result is written back through CustomData.update.
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _temptag -> _temptag.putDouble(_tag, _tagvalue));
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+				.getItem() == AlessandroPJevilmodModItems.DEVILS_KNIFE.get()) {
+			String _tag = "AbilityCycle";
+			// At 4 or above, the mode wraps back to 1.
+			double _tagvalue = 1;
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _temptag -> _temptag.putDouble(_tag, 1));
+		}
+	}
+}
