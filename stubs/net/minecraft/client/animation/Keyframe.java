@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.21.1): one keyframe, a target value at a time in seconds.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
+}
