@@ -2,6 +2,7 @@ package net.mcreator.alessandropjevilmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -118,5 +119,19 @@ class KeyPressTest {
 		assertTrue(session.player.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_COOLDOWN));
 		session.tick(1);
 		assertEquals(8, around(SpadebulletLongDurationEntity.class).size());
+	}
+
+	@Test
+	void theShotFromThePlusXMinusZCornerFliesAtTheTarget() {
+		setMode(1);
+		press(InputConstants.KEY_C);
+		// Ring at tick 3, then single shots every 5 ticks; the eighth, from (+4, -4), at tick 43.
+		session.tick(43);
+		SpadebulletEntity shot = around(SpadebulletEntity.class).stream().filter(e -> e.position().equals(new Vec3(4.5, 1, -0.5))).findFirst().orElse(null);
+		assertNotNull(shot);
+		double dx = Math.abs(shot.getX() - target.getX()), dz = Math.abs(shot.getZ() - target.getZ());
+		session.tick(1);
+		assertTrue(Math.abs(shot.getX() - target.getX()) < dx);
+		assertTrue(Math.abs(shot.getZ() - target.getZ()) < dz);
 	}
 }

@@ -190,8 +190,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 															if (world instanceof ServerLevel _level) {
 																Entity entityToSpawn = AlessandroPJevilmodModEntities.SPADEBULLET.get().spawn(_level, BlockPos.containing(entityiterator.getX() + 4, entityiterator.getY() + 1, entityiterator.getZ() + -4), MobSpawnType.MOB_SUMMONED);
 																if (entityToSpawn != null) {
-																	entityToSpawn.setXRot(-1.2f);
-																	entityToSpawn.setDeltaMovement(0, 0, 1.2);
+																	entityToSpawn.setDeltaMovement(-1.2, 0, 1.2);
 																}
 															}
 															// The last shot of the chain repeats the first
@@ -229,8 +228,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = AlessandroPJevilmodModEntities.SPADEBULLET.get().spawn(_level, BlockPos.containing(entityiterator.getX() + 4, entityiterator.getY() + 1, entityiterator.getZ() + -4), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
-										entityToSpawn.setXRot(-1.2f);
-										entityToSpawn.setDeltaMovement(0, 0, 1.2);
+										entityToSpawn.setDeltaMovement(-1.2, 0, 1.2);
 									}
 								}
 								AlessandroPJevilmodMod.queueServerWork(5, () -> {
@@ -631,8 +629,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 																if (world instanceof ServerLevel _level) {
 																	Entity entityToSpawn = AlessandroPJevilmodModEntities.SPADEBULLET.get().spawn(_level, BlockPos.containing(entityiterator.getX() + 4, entityiterator.getY() + 1, entityiterator.getZ() + -4), MobSpawnType.MOB_SUMMONED);
 																	if (entityToSpawn != null) {
-																		entityToSpawn.setXRot(-1.2f);
-																		entityToSpawn.setDeltaMovement(0, 0, 1.2);
+																		entityToSpawn.setDeltaMovement(-1.2, 0, 1.2);
 																	}
 																}
 																AlessandroPJevilmodMod.queueServerWork(5, () -> {
@@ -666,8 +663,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 									if (world instanceof ServerLevel _level) {
 										Entity entityToSpawn = AlessandroPJevilmodModEntities.SPADEBULLET.get().spawn(_level, BlockPos.containing(entityiterator.getX() + 4, entityiterator.getY() + 1, entityiterator.getZ() + -4), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
-											entityToSpawn.setXRot(-1.2f);
-											entityToSpawn.setDeltaMovement(0, 0, 1.2);
+											entityToSpawn.setDeltaMovement(-1.2, 0, 1.2);
 										}
 									}
 									AlessandroPJevilmodMod.queueServerWork(5, () -> {
