@@ -16,10 +16,6 @@ public class AnimationState {
 		startTick = tickCount;
 	}
 
-	public void stop() {
-		started = false;
-	}
-
 	public boolean isStarted() {
 		return started;
 	}

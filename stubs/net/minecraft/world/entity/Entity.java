@@ -12,7 +12,7 @@ public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot, yRot;
+	private float yRot;
 	private boolean noGravity, removed;
 	public int tickCount;
 	protected final SynchedEntityData entityData;
@@ -64,28 +64,12 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public boolean isNoGravity() {
-		return noGravity;
 	}
 
 	public void setNoGravity(boolean noGravity) {
@@ -101,10 +85,10 @@ public abstract class Entity {
 		return position.add(new Vec3(0, type.getEyeHeight(), 0));
 	}
 
-	/** The unit vector the entity looks along: yaw 0 faces +z, positive pitch looks down. */
+	/** The unit vector the entity looks along, level: yaw 0 faces +z and yaw 90 faces -x. */
 	public Vec3 getViewVector(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public double distanceToSqr(double x, double y, double z) {

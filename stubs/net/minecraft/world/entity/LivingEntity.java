@@ -16,25 +16,15 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final float maxHealth;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.maxHealth = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH);
-		this.health = maxHealth;
+		this.health = (float) DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public float getMaxHealth() {
-		return maxHealth;
 	}
 
 	public boolean isDeadOrDying() {

@@ -84,9 +84,13 @@ class KeyPressTest {
 		assertFalse(target.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_TARGETTER));
 		assertFalse(session.player.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_COOLDOWN));
 
+		// Facing -x, the entity there is aimed at and the one in front of the old aim is not.
+		HeartBulletEntity aimed = AlessandroPJevilmodModEntities.HEART_BULLET.get().spawn(session.level, new BlockPos(-3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		session.player.setYRot(90);
 		setMode(1);
 		press(InputConstants.KEY_C);
-		assertTrue(target.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_TARGETTER));
+		assertTrue(aimed.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_TARGETTER));
+		assertFalse(target.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_TARGETTER));
 		session.tick(1);
 		assertFalse(session.player.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_COOLDOWN));
 		session.tick(1);
@@ -94,12 +98,12 @@ class KeyPressTest {
 		assertTrue(around(SpadebulletLongDurationEntity.class).isEmpty());
 		session.tick(1);
 		Set<Vec3> ring = around(SpadebulletLongDurationEntity.class).stream().map(Entity::position).collect(Collectors.toSet());
-		assertEquals(Set.of(new Vec3(4.5, 1, 3.5), new Vec3(3.5, 1, 0.5), new Vec3(0.5, 1, -0.5), new Vec3(-2.5, 1, 0.5), new Vec3(-3.5, 1, 3.5), new Vec3(-2.5, 1, 6.5),
-				new Vec3(0.5, 1, 7.5), new Vec3(3.5, 1, 6.5)), ring);
+		assertEquals(Set.of(new Vec3(1.5, 1, 0.5), new Vec3(0.5, 1, -2.5), new Vec3(-2.5, 1, -3.5), new Vec3(-5.5, 1, -2.5), new Vec3(-6.5, 1, 0.5), new Vec3(-5.5, 1, 3.5),
+				new Vec3(-2.5, 1, 4.5), new Vec3(0.5, 1, 3.5)), ring);
 		session.tick(5);
 		List<SpadebulletEntity> shots = around(SpadebulletEntity.class);
 		assertEquals(1, shots.size());
-		assertEquals(new Vec3(4.5, 1, 3.5), shots.get(0).position());
+		assertEquals(new Vec3(1.5, 1, 0.5), shots.get(0).position());
 		session.tick(5);
 		assertEquals(2, around(SpadebulletEntity.class).size());
 
