@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.21.1): one baked part of a model tree, with its pose, boxes and named children.
+// Stand-in for the host (Minecraft 1.21.1): one baked part of a model tree, with its pose and named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Optional;
@@ -13,25 +12,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	/**
-	 * One box as plain data: texture offset, corner and size in model units, and how much it
-	 * grows on every side.
-	 */
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth, float grow) {
-	}
-
 	public float x;
 	public float y;
 	public float z;
 	public float xRot;
 	public float yRot;
 	public float zRot;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;
 		resetPose();
@@ -64,10 +54,6 @@ public final class ModelPart {
 
 	public Stream<ModelPart> getAllParts() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
 	}
 
 	public void resetPose() {

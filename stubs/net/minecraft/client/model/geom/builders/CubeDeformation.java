@@ -2,9 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public final class CubeDeformation {
-	final float grow;
-
 	public CubeDeformation(float grow) {
-		this.grow = grow;
 	}
 }
