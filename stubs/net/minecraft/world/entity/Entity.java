@@ -12,7 +12,7 @@ public abstract class Entity {
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot;
+	private float xRot, yRot;
 	private boolean noGravity, removed;
 	public int tickCount;
 	protected final SynchedEntityData entityData;
@@ -72,6 +72,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -85,10 +89,10 @@ public abstract class Entity {
 		return position.add(new Vec3(0, type.getEyeHeight(), 0));
 	}
 
-	/** The unit vector the entity looks along, level: yaw 0 faces +z and yaw 90 faces -x. */
+	/** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x, pitch 90 faces down. */
 	public Vec3 getViewVector(float partialTicks) {
-		double yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
