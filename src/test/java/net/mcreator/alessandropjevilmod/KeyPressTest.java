@@ -114,6 +114,16 @@ class KeyPressTest {
 	}
 
 	@Test
+	void cAimedAtTheGroundAtTheCastersFeetMarksNoOneAndFiresNothing() {
+		setMode(1);
+		session.player.setXRot(90);
+		press(InputConstants.KEY_C);
+		assertFalse(session.player.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_TARGETTER));
+		session.tick(3);
+		assertTrue(around(SpadebulletLongDurationEntity.class).isEmpty());
+	}
+
+	@Test
 	void cOnACursedTargetSlowsItTakesTheCurseAndStartsAtOnce() {
 		setMode(1);
 		target.addEffect(new MobEffectInstance(AlessandroPJevilmodModMobEffects.CHAOS_CURSE, 200, 0));

@@ -485,7 +485,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 						// the clip result reports the ray's end position, so the point is still
 						// defined. The earlier list is used only to test for emptiness, and its 4
 						// x 4 x 4 box matches the range 4 given to findEntityInWorldRange.
-						if (!_entfound.isEmpty() && findEntityInWorldRange(world, LivingEntity.class, (entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getX(),
+						if (!_entfound.isEmpty() && findEntityInWorldRange(world, entity, LivingEntity.class, (entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getX(),
 								entity.getY(),
 								(entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getZ(), 4) instanceof LivingEntity _livingEntity)
 							if (!_livingEntity.level().isClientSide())
@@ -516,7 +516,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 							// The aimed point is traced again at the time this task runs. Whoever
 							// is nearest to it now gets the mark refreshed, which need not be the
 							// entity being iterated.
-							Entity _foundEntity = findEntityInWorldRange(world, LivingEntity.class, (entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getX(), entity.getY(),
+							Entity _foundEntity = findEntityInWorldRange(world, entity, LivingEntity.class, (entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getX(), entity.getY(),
 									(entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getZ(), 4);
 							// Level II for 160 ticks, about 8 s at 20 ticks per second. The
 							// amplifier 1 is one above the base level.
@@ -732,11 +732,11 @@ public class CAbilitiesOnKeyPressedProcedure {
 	}
 
 	/**
-	 * Returns the entity of the given class nearest to (x, y, z) by squared distance, or null when
-	 * none is found. AABB.ofSize takes the full edge length, so a range of 4 searches ±2 blocks on
-	 * every axis, not ±4.
+	 * Returns the entity of the given class other than the caster nearest to (x, y, z) by squared
+	 * distance, or null when none is found. AABB.ofSize takes the full edge length, so a range of 4
+	 * searches ±2 blocks on every axis, not ±4.
 	 */
-	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
+	private static Entity findEntityInWorldRange(LevelAccessor world, Entity caster, Class<? extends Entity> clazz, double x, double y, double z, double range) {
+		return world.getEntitiesOfClass(clazz, AABB.ofSize(new Vec3(x, y, z), range, range, range), e -> e != caster).stream().sorted(Comparator.comparingDouble(e -> e.distanceToSqr(x, y, z))).findFirst().orElse(null);
 	}
 }
