@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,14 +14,14 @@ public class AlessandroPJevilmodModTabs {
 	 * DEVILS_KNIFE already exists when it is read.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOD_TAB = REGISTRY.register("mod_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.alessandro_p_jevilmod.mod_tab")).icon(() -> new ItemStack((ItemLike) AlessandroPJevilmodModItems.DEVILS_KNIFE.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.alessandro_p_jevilmod.mod_tab")).icon(() -> new ItemStack(AlessandroPJevilmodModItems.DEVILS_KNIFE.get())).displayItems((parameters, tabData) -> {
 				// Only items accepted here appear in the tab. None of the spawn eggs are added
 				// here.
-				tabData.accept((ItemLike) AlessandroPJevilmodModItems.DEVILS_KNIFE.get());
-				tabData.accept((ItemLike) AlessandroPJevilmodModItems.SPADES_CARD.get());
-				tabData.accept((ItemLike) AlessandroPJevilmodModItems.CLUBS_CARD.get());
-				tabData.accept((ItemLike) AlessandroPJevilmodModItems.HEARTS_CARD.get());
-				tabData.accept((ItemLike) AlessandroPJevilmodModItems.DIAMONDS_CARD.get());
-				tabData.accept((ItemLike) AlessandroPJevilmodModItems.SHADOW_CRYSTAL.get());
+				tabData.accept(AlessandroPJevilmodModItems.DEVILS_KNIFE.get());
+				tabData.accept(AlessandroPJevilmodModItems.SPADES_CARD.get());
+				tabData.accept(AlessandroPJevilmodModItems.CLUBS_CARD.get());
+				tabData.accept(AlessandroPJevilmodModItems.HEARTS_CARD.get());
+				tabData.accept(AlessandroPJevilmodModItems.DIAMONDS_CARD.get());
+				tabData.accept(AlessandroPJevilmodModItems.SHADOW_CRYSTAL.get());
 			}).withSearchBar().build());
 }
