@@ -31,7 +31,6 @@ public class AbilityCycleMinusOnKeyPressedProcedure {
 				.getItem() == AlessandroPJevilmodModItems.DEVILS_KNIFE.get()) {
 			String _tag = "AbilityCycle";
 			// At 1 or below, including an unset tag, the mode wraps to 4.
-			double _tagvalue = 4;
 			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _temptag -> _temptag.putDouble(_tag, 4));
 		}
 	}

@@ -30,7 +30,6 @@ public class AbilityCyclePlusOnKeyPressedProcedure {
 				.getItem() == AlessandroPJevilmodModItems.DEVILS_KNIFE.get()) {
 			String _tag = "AbilityCycle";
 			// At 4 or above, the mode wraps back to 1.
-			double _tagvalue = 1;
 			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _temptag -> _temptag.putDouble(_tag, 1));
 		}
 	}

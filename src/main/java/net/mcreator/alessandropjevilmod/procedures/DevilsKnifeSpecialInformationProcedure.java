@@ -9,7 +9,6 @@ public class DevilsKnifeSpecialInformationProcedure {
 	 * Builds the tooltip text from the stack's AbilityCycle tag. Lines are joined with "\n".
 	 */
 	public static String execute(ItemStack itemstack) {
-		double naphrite_Height = 0;
 		String Z_Description = "";
 		String X_Description = "";
 		String C_Description = "";

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The white model is the base. A black model is layered on top only while
@@ -31,10 +30,6 @@ public class SpadeBoxRenderer extends MobRenderer<SpadeBoxEntity, Modelspadeboxw
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLightIn, SpadeBoxEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// When the condition is false, only the white base texture shows.
 				if (SpadeBoxDisplayConditionProcedure.execute(entity)) {
 					// Cutout keeps transparent texels out, and no-cull keeps back faces visible.
