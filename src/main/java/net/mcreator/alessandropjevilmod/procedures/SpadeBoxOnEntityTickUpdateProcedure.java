@@ -12,8 +12,7 @@ public class SpadeBoxOnEntityTickUpdateProcedure {
 		if (entity == null) {
 			return;
 		}
-		if ((entity instanceof SpadeBoxEntity _datEntI ? _datEntI.getEntityData().get(SpadeBoxEntity.DATA_AnimationTimer) : 0) == 3 && (entity instanceof SpadeBoxEntity _datEntL1 && _datEntL1.getEntityData().get(SpadeBoxEntity.DATA_WhiteOrBlack)
-				== true ? 1 : 0) == 1) {
+		if ((entity instanceof SpadeBoxEntity _datEntI ? _datEntI.getEntityData().get(SpadeBoxEntity.DATA_AnimationTimer) : 0) == 3 && entity instanceof SpadeBoxEntity _datEntL1 && _datEntL1.getEntityData().get(SpadeBoxEntity.DATA_WhiteOrBlack)) {
 			if (entity instanceof SpadeBoxEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(SpadeBoxEntity.DATA_WhiteOrBlack, false);
 			if (entity instanceof SpadeBoxEntity _datEntSetI)
