@@ -42,7 +42,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 		// Both the item and the AbilityCycle value come from the main hand only. getDouble returns
 		// 0 for a missing tag, so a knife with no custom data never fires this ability. Any other
 		// cycle value falls through silently.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)).getItem() == AlessandroPJevilmodModItems.DEVILS_KNIFE.get()) && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("AbilityCycle")) == 1) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == AlessandroPJevilmodModItems.DEVILS_KNIFE.get()) && (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("AbilityCycle")) == 1) {
 			// C_SPADE_COOLDOWN gates the whole ability, including the delayed scan below. An
 			// entity that is not a LivingEntity cannot hold effects, so it passes this check.
 			if (!(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.hasEffect(AlessandroPJevilmodModMobEffects.C_SPADE_COOLDOWN))) {
@@ -520,7 +520,7 @@ public class CAbilitiesOnKeyPressedProcedure {
 									(entity.level().clip(new ClipContext(entity.getEyePosition(1f), entity.getEyePosition(1f).add(entity.getViewVector(1f).scale(3)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).getBlockPos().getZ(), 4);
 							// Level II for 160 ticks, about 8 s at 20 ticks per second. The
 							// amplifier 1 is one above the base level.
-							if (_foundEntity instanceof LivingEntity _livingEntity && _livingEntity.level().isClientSide() == false)
+							if (_foundEntity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 								_livingEntity.addEffect(new MobEffectInstance(AlessandroPJevilmodModMobEffects.C_SPADE_TARGETTER, 160, 1));
 							// This is the same ring-then-chain pattern as the cursed branch,
 							// offset by the 2-tick outer delay. The ring appears at tick 3 after
